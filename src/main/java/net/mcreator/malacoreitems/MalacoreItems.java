@@ -1,0 +1,16 @@
+package net.mcreator.malacoreitems;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+@Mod(modid = "malacoreitems")
+public class MalacoreItems {
+	@SidedProxy(clientSide = "net.mcreator.malacoreitems.ClientProxyMalacoreItems")
+	public static IProxyMalacoreItems proxy;
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		proxy.preInit(event);
+	}
+}
