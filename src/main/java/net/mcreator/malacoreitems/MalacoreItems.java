@@ -13,4 +13,10 @@ public class MalacoreItems {
 	public void preInit(FMLPreInitializationEvent event) {
 		proxy.preInit(event);
 	}
+
+	public static class ServerProxy extends ClientProxyMalacoreItems {
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+	}
 }
