@@ -17,6 +17,7 @@ public class MalacoreItems {
 	public static class ServerProxy extends ClientProxyMalacoreItems {
 		@Override
 		public void preInit(FMLPreInitializationEvent event) {
+
 		}
 	}
 }
